@@ -23,9 +23,7 @@ private static Date buildDate = new Date(1626359402308L);
 
 @Override
 public Date getBuildDate() {
-	// Every caller gets the same static Date instance, and Date is mutable, so changing the
-	// returned object changes it for all later callers.
-	return buildDate;
+	return new Date(buildDate.getTime());
 }
 
 /**
